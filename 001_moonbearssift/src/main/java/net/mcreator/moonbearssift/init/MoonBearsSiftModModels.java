@@ -1,0 +1,23 @@
+package net.mcreator.moonbearssift.init;
+
+import net.mcreator.moonbearssift.client.model.ModelBlub;
+import net.mcreator.moonbearssift.client.model.ModelSculk_Monstrosity;
+import net.mcreator.moonbearssift.client.model.ModelSifter;
+import net.mcreator.moonbearssift.client.model.ModelSiftling;
+import net.mcreator.moonbearssift.client.model.ModelSinger;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class MoonBearsSiftModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelSifter.LAYER_LOCATION, ModelSifter::createBodyLayer);
+		event.registerLayerDefinition(ModelSinger.LAYER_LOCATION, ModelSinger::createBodyLayer);
+		event.registerLayerDefinition(ModelBlub.LAYER_LOCATION, ModelBlub::createBodyLayer);
+		event.registerLayerDefinition(ModelSiftling.LAYER_LOCATION, ModelSiftling::createBodyLayer);
+		event.registerLayerDefinition(ModelSculk_Monstrosity.LAYER_LOCATION, ModelSculk_Monstrosity::createBodyLayer);
+	}
+}

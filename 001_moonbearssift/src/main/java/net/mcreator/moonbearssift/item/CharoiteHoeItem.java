@@ -1,0 +1,19 @@
+package net.mcreator.moonbearssift.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CharoiteHoeItem extends HoeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 9f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("moon_bears_sift:charoite_hoe_repair_items")));
+
+	public CharoiteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3.7f, -2.5f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.moonbearssift.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SiftStoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 8.5f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("moon_bears_sift:sift_stone_hoe_repair_items")));
+
+	public SiftStoneHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3.3f, -3.2f, properties);
+	}
+}

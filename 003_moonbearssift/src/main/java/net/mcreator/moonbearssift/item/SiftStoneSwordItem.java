@@ -1,0 +1,16 @@
+package net.mcreator.moonbearssift.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SiftStoneSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 5f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("moon_bears_sift:sift_stone_sword_repair_items")));
+
+	public SiftStoneSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5f, -2.8f));
+	}
+}
