@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.21.11
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue); }
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
+	public int size() { return list.size(); }
+	public void clear() { Collections.fill(list, defaultValue); }
+}

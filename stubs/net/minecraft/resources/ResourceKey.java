@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.11
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) { return new ResourceKey<>(registry.identifier(), identifier); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) { return new ResourceKey<>(Identifier.withDefaultNamespace("root"), identifier); }
+	@Override
+	public String toString() { return "ResourceKey[" + registry + " / " + identifier + "]"; }
+}

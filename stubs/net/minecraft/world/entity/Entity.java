@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.21.11
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.21.11
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = register("armor", 0);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
+	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
+	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
+	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("entity_interaction_range", 3);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+	public static final Holder<Attribute> SCALE = register("scale", 1);
+
+	private static Holder<Attribute> register(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name." + name, defaultValue)); }
+}

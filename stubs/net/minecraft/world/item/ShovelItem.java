@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.11
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.shovel(material, attackDamage, attackSpeed)); }
+}

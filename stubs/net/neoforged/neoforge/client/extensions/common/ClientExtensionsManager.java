@@ -1,0 +1,14 @@
+// Stand-in of NeoForge 21.11
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public final class ClientExtensionsManager {
+	static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new IdentityHashMap<>();
+
+	private ClientExtensionsManager() {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of NeoForge 21.11
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+	public FluidType(FluidType.Properties properties) { }
+
+	public static final class Properties {
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
+		public FluidType.Properties canExtinguish(boolean canExtinguish) { return this; }
+		public FluidType.Properties supportsBoating(boolean supportsBoating) { return this; }
+	}
+}

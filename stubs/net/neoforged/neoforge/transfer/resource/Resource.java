@@ -1,0 +1,6 @@
+// Stand-in of NeoForge 21.11
+package net.neoforged.neoforge.transfer.resource;
+
+public interface Resource {
+	boolean isEmpty();
+}
