@@ -7,7 +7,5 @@ public class FluidType {
 
 	public static final class Properties {
 		public static FluidType.Properties create() { return new FluidType.Properties(); }
-		public FluidType.Properties canExtinguish(boolean canExtinguish) { return this; }
-		public FluidType.Properties supportsBoating(boolean supportsBoating) { return this; }
 	}
 }

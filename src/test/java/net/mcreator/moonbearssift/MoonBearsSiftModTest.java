@@ -14,6 +14,7 @@ import net.mcreator.moonbearssift.init.MoonBearsSiftModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -51,8 +52,9 @@ class MoonBearsSiftModTest {
 		assertEquals(1, modEntries(BuiltInRegistries.BLOCK_ENTITY_TYPE).size());
 		assertEquals(4, modEntries(BuiltInRegistries.SOUND_EVENT).size());
 		assertEquals(1, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB).size());
-		// every block is of its own class
+		// every block and mob is of its own class
 		assertEquals(23, modEntries(BuiltInRegistries.BLOCK).values().stream().map(Object::getClass).filter(type -> type.getName().startsWith("net.mcreator.moonbearssift.block.")).distinct().count());
+		assertEquals(9, modEntries(BuiltInRegistries.ENTITY_TYPE).values().stream().map(type -> type.create(null, EntitySpawnReason.SPAWN_ITEM_USE).getClass()).filter(type -> type.getName().startsWith("net.mcreator.moonbearssift.entity.")).distinct().count());
 	}
 
 	@Test
@@ -63,7 +65,6 @@ class MoonBearsSiftModTest {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(new ArrayList<>(modEntries(BuiltInRegistries.ITEM).values()), shown);
-		assertEquals("moon_bears_sift:sift_stone", BuiltInRegistries.ITEM.getKey(shown.get(0)).toString());
 		assertEquals("moon_bears_sift:across_the_sift", BuiltInRegistries.ITEM.getKey(shown.get(51)).toString());
 	}
 

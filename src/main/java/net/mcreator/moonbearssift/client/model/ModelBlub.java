@@ -29,9 +29,4 @@ public class ModelBlub extends EntityModel<LivingEntityRenderState> {
 
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState renderState) {
-
-	}
 }

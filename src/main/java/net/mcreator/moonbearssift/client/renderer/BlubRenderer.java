@@ -19,10 +19,6 @@ public class BlubRenderer extends MobRenderer<BlubEntity, LivingEntityRenderStat
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(BlubEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

@@ -19,10 +19,6 @@ public class EhcoGolemRenderer extends MobRenderer<EhcoGolemEntity, LivingEntity
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(EhcoGolemEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

@@ -19,10 +19,6 @@ public class LickerRenderer extends MobRenderer<LickerEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(LickerEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

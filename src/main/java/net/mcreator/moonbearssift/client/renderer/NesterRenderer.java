@@ -19,10 +19,6 @@ public class NesterRenderer extends MobRenderer<NesterEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(NesterEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

@@ -19,10 +19,6 @@ public class SculkMonstrosityRenderer extends MobRenderer<SculkMonstrosityEntity
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(SculkMonstrosityEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

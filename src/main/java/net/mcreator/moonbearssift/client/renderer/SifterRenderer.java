@@ -19,10 +19,6 @@ public class SifterRenderer extends MobRenderer<SifterEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(SifterEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

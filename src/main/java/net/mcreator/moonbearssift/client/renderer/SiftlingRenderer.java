@@ -19,10 +19,6 @@ public class SiftlingRenderer extends MobRenderer<SiftlingEntity, LivingEntityRe
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(SiftlingEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

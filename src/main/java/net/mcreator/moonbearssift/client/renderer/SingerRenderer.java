@@ -19,10 +19,6 @@ public class SingerRenderer extends MobRenderer<SingerEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public void extractRenderState(SingerEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class IchorFluidType extends FluidType {
 	public IchorFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true));
+		super(FluidType.Properties.create());
 	}
 }
