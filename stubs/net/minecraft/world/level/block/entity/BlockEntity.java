@@ -19,12 +19,10 @@ import net.minecraft.world.level.storage.ValueOutput;
 public abstract class BlockEntity {
 	private static final Map<CompoundTag, Map<String, Object>> SAVED = new WeakHashMap<>();
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
 		this.type = type;
-		this.worldPosition = worldPosition;
 		this.blockState = blockState;
 	}
 

@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
 
 	public static class Properties {
 		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
@@ -17,7 +15,6 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public BlockBehaviour.Properties strength(float strength) { return this; }
 		public BlockBehaviour.Properties requiresCorrectToolForDrops() { return this; }
-		public BlockBehaviour.Properties noOcclusion() { return this; }
 		public BlockBehaviour.Properties noCollision() { return this; }
 		public BlockBehaviour.Properties replaceable() { return this; }
 		public BlockBehaviour.Properties noLootTable() { return this; }
