@@ -23,8 +23,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class Main {
@@ -48,6 +50,11 @@ public class Main {
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item.components().has(DataComponents.EQUIPPABLE))
 				System.out.println("  " + item + "  " + armorTextures(item));
+		System.out.println("\nFluid textures:");
+		for (Fluid fluid : BuiltInRegistries.FLUID) {
+			IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(fluid);
+			System.out.println("  " + BuiltInRegistries.FLUID.getKey(fluid) + "  still " + textures.getStillTexture() + ", flowing " + textures.getFlowingTexture());
+		}
 	}
 
 	private static void printEntries(Identifier registryId, Registry<?> registry, String namespace) {

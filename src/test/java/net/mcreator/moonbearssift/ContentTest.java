@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
@@ -70,6 +71,9 @@ class ContentTest {
 		ResourceHandler<FluidResource> handler = Capabilities.Fluid.ITEM.getCapability(stack, ItemAccess.forStack(stack));
 		assertSame(source, handler.getResource(0).getFluid());
 		assertEquals(1000, handler.getAmountAsLong(0));
+		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(flowing);
+		for (Identifier texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+			assertTrue(getClass().getResource("/assets/moon_bears_sift/textures/" + texture.getPath() + ".png") != null, texture::toString);
 	}
 
 	@Test
