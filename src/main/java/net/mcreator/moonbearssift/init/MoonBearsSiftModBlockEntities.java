@@ -2,7 +2,6 @@ package net.mcreator.moonbearssift.init;
 
 import net.mcreator.moonbearssift.block.entity.MysteriousSkullBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -24,6 +23,6 @@ public class MoonBearsSiftModBlockEntities {
 	}
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MYSTERIOUS_SKULL.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MYSTERIOUS_SKULL.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

@@ -20,11 +20,11 @@ public class SculkStaffItem extends Item {
 				.attributes(ItemAttributeModifiers.builder()
 		.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 15.9, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 		.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-		.add(Attributes.SCALE, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_0"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-		.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_1"), (double) 8, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-		.add(Attributes.BLOCK_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_2"), (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-		.add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_3"), (double) 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-		.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_4"), (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+		.add(Attributes.SCALE, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_0"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+		.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_1"), 8, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+		.add(Attributes.BLOCK_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_2"), 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+		.add(Attributes.ARMOR, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_3"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+		.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(Identifier.fromNamespaceAndPath("moon_bears_sift", "sculk_staff_4"), 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 		.build()));
 	}
 }
