@@ -19,7 +19,6 @@ public class BlubRenderer extends MobRenderer<BlubEntity, LivingEntityRenderStat
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

@@ -19,7 +19,6 @@ public class EhcoGolemRenderer extends MobRenderer<EhcoGolemEntity, LivingEntity
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

@@ -19,7 +19,6 @@ public class LickerRenderer extends MobRenderer<LickerEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

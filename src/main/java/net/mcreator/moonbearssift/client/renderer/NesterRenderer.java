@@ -19,7 +19,6 @@ public class NesterRenderer extends MobRenderer<NesterEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

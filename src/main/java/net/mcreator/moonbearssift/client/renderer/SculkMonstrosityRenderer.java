@@ -19,7 +19,6 @@ public class SculkMonstrosityRenderer extends MobRenderer<SculkMonstrosityEntity
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

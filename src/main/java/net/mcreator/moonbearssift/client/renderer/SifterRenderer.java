@@ -19,7 +19,6 @@ public class SifterRenderer extends MobRenderer<SifterEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

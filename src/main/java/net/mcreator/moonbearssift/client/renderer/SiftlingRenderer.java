@@ -19,7 +19,6 @@ public class SiftlingRenderer extends MobRenderer<SiftlingEntity, LivingEntityRe
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;

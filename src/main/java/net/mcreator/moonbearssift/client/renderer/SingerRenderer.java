@@ -19,7 +19,6 @@ public class SingerRenderer extends MobRenderer<SingerEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
