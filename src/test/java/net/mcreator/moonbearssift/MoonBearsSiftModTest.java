@@ -69,7 +69,7 @@ class MoonBearsSiftModTest {
 	}
 
 	@Test
-	void everyBlockButIchorHasItsBlockItem() {
+	void everyBlockButIchorAndThePortalHasItsBlockItem() {
 		modEntries(BuiltInRegistries.BLOCK).forEach((id, block) -> {
 			// ichor is placed by its bucket, the portal is lit by The Sift item: neither has a block item
 			if (block == MoonBearsSiftModBlocks.ICHOR.get() || block == MoonBearsSiftModBlocks.THE_SIFT_PORTAL.get()) {
